@@ -423,6 +423,13 @@ class PluginCatalogDemo {
         "}]";
 
     /**
+     * The start: runs the login request routine with the command-line arguments.
+     */
+    public static void main(String[] args) {
+        testAccountLogin(args);
+    }
+
+    /**
      * Each call builds a fresh bean, so nothing carries over between calls. The method's only
      * observable effect is output: one line on standard output when conversion succeeds, or a
      * stack trace on standard error when anything throws. Because it is static, callers need no
